@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		ListView listView1 = (ListView)findViewById(R.id.listView1);
+		ListView listView1 = findViewById(R.id.listView1);
 		// The adapter is built over this array, so list positions run 0 to 33 and always stay
 		// within its bounds.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1 ,ulkeler);

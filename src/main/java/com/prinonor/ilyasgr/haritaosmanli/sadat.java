@@ -23,8 +23,8 @@ public class sadat extends Activity {
 		setContentView(R.layout.sadatmain);
 		
 		// findViewById returns null if the layout has no view with this id.
-		mInfo = (ImageView)findViewById(R.id.imageView);
-		bilgi = (TextView)findViewById(R.id.textView);
+		mInfo = findViewById(R.id.imageView);
+		bilgi = findViewById(R.id.textView);
 		
 	}
 
