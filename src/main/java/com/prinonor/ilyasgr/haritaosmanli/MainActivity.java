@@ -248,8 +248,7 @@ public class MainActivity extends Activity {
 					}
 				});
 				
-				AlertDialog ESYA = adb.create();
-				ESYA.show();
+				adb.create().show();
 				
 			}
 		
