@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 	 * and selects the string resource for its body, so inserting or reordering entries shifts
 	 * both.
 	 */
-	private String [] ulkeler = {"Silsile-i Sadat Efendilerimiz",
+	private String [] isimler = {"Silsile-i Sadat Efendilerimiz",
 		  "1-EBU BEKİRİ’S SIDDIK (R.A.)",
 		  "2-SELMÂN’I FÂRİSî (R.A.)",
 		  "3-KASIM BİN MUHAMMED (K.S.)",
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 		ListView listView1 = findViewById(R.id.listView1);
 		// The adapter is built over this array, so list positions run 0 to 33 and always stay
 		// within its bounds.
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1 ,ulkeler);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1 ,isimler);
 		listView1.setAdapter(adapter);
 		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
 				adb.setView(message);
 				// The message is the tapped row's own label, so the header row also opens a
 				// dialog, titled with the header text.
-				adb.setMessage(ulkeler[position]).setCancelable(false)
+				adb.setMessage(isimler[position]).setCancelable(false)
 				.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
