@@ -27,7 +27,7 @@ public class MainActivityTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		list = (ListView) activity.findViewById(R.id.listView1);
+		list = activity.findViewById(R.id.listView1);
 	}
 
 	private AlertDialog tap(int position) {
